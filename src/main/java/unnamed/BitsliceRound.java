@@ -10,7 +10,7 @@ import com.google.android.gms.internal.zzai;
  */
 public final class BitsliceRound implements Transform {
     /**
-     * Held by reference, so every holder of the same zzai sees each permute, and two instances
+     * Held by reference, so every holder of the same zzai sees each transform, and two instances
      * built on one zzai act on one shared state. Calls from several threads on a shared zzai
      * interleave field writes and give mixed results.
      */
@@ -18,7 +18,7 @@ public final class BitsliceRound implements Transform {
     
     /**
      * No null check is made; a null state fails with NullPointerException at the first field
-     * access in permute, not here.
+     * access in transform, not here.
      */
     private BitsliceRound(zzai state) { this.state = state; }
 
@@ -29,7 +29,7 @@ public final class BitsliceRound implements Transform {
     
     // Updates the shared state in place; the array arguments are not used.
     @Override
-    public final void permute(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // Statements must run in exactly this order. Many fields double as scratch space. A
         // field's old value is read and then overwritten with a temporary, or a new value is
         // written and read back a few steps later. Moving, merging or parallelizing statements
